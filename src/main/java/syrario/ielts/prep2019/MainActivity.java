@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_writing_task1);
 
-        listView=(ListView) findViewById(R.id.lv);
+        listView=findViewById(R.id.lv);
 
         value1=getResources().getStringArray(R.array.main_title);
         value2=getResources().getStringArray(R.array.main_desc);

@@ -55,9 +55,9 @@ public class CustomAdapter extends BaseAdapter {
             view=inflater.inflate(R.layout.sample_view,viewGroup,false);
         }
 
-        final TextView tv1=(TextView) view.findViewById(R.id.tv1);
-        TextView tv2=(TextView) view.findViewById(R.id.tv2);
-        ImageView iv=(ImageView) view.findViewById(R.id.angry_btn);
+        final TextView tv1=view.findViewById(R.id.tv1);
+        TextView tv2=view.findViewById(R.id.tv2);
+        ImageView iv=view.findViewById(R.id.angry_btn);
 
         tv1.setText(value1[i]);
         tv2.setText(value2[i]);

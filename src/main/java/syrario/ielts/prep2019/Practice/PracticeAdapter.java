@@ -55,9 +55,9 @@ public class PracticeAdapter extends BaseAdapter {
             view=inflater.inflate(R.layout.activity_practics,viewGroup,false);
         }
 
-        final Button tv0=(Button) view.findViewById(R.id.btn_part1);
-        TextView tv1=(TextView) view.findViewById(R.id.descTxt);
-        Button tv2=(Button) view.findViewById(R.id.btn_part2);
+        final Button tv0=view.findViewById(R.id.btn_part1);
+        TextView tv1=view.findViewById(R.id.descTxt);
+        Button tv2=view.findViewById(R.id.btn_part2);
 
         tv0.setText(part0[i]);
         tv1.setText(part1[i]);

@@ -47,7 +47,7 @@ public class Practics extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        listView=(ListView) findViewById(R.id.lv);
+        listView=findViewById(R.id.lv);
 
         // These two arrays are read as a pair. Their row order decides which activity each tapped
         // row opens.

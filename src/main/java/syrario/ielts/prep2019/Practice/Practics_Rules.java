@@ -21,10 +21,10 @@ public class Practics_Rules extends AppCompatActivity {
 
         // findViewById yields null for any id absent from this layout. None of these four results
         // is dereferenced here.
-        ImageView movie=(ImageView) findViewById(R.id.movieImage);
-        TextView tv1=(TextView) findViewById(R.id.nameTxt);
-        TextView tv2=(TextView) findViewById(R.id.descTxt);
-        Button btn=(Button) findViewById(R.id.btn_part1);
+        ImageView movie=findViewById(R.id.movieImage);
+        TextView tv1=findViewById(R.id.nameTxt);
+        TextView tv2=findViewById(R.id.descTxt);
+        Button btn=findViewById(R.id.btn_part1);
 
 
     }

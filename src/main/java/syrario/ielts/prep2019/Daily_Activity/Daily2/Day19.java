@@ -36,7 +36,7 @@ public class Day19 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        listView=(ListView) findViewById(R.id.lv);
+        listView=findViewById(R.id.lv);
 
         // Every day reads the same day1 array, so its row order must stay in step with the
         // position checks below.

@@ -26,7 +26,7 @@ public class Practice_Part1 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        listView=(ListView) findViewById(R.id.lv);
+        listView=findViewById(R.id.lv);
         listView.setAdapter(new PracticeAdapter(this, getResources().getStringArray(R.array.practice_question),
                 getResources().getStringArray(text), getResources().getStringArray(answer)));
     }

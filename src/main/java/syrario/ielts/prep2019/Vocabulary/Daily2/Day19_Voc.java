@@ -25,7 +25,7 @@ public class Day19_Voc extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        listView=(ListView) findViewById(R.id.lv);
+        listView=findViewById(R.id.lv);
         listView.setAdapter(new Task1Adapter(this, getResources().getStringArray(words),
                 getResources().getStringArray(types), getResources().getStringArray(meanings)));
     }

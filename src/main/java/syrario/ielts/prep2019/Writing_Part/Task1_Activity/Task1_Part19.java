@@ -30,7 +30,7 @@ public class Task1_Part19 extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         Resources res = getResources();
-        listView=(ListView) findViewById(R.id.lv);
+        listView=findViewById(R.id.lv);
         listView.setAdapter(adapter(res.getStringArray(titles),
                 res.getStringArray(R.array.sample_question), res.getStringArray(desc),
                 res.getStringArray(img), res.getStringArray(note),

@@ -66,13 +66,13 @@ public class WritingSampleAdapter extends BaseAdapter{
             view = inflater.inflate(R.layout.writing_task_sample, viewGroup, false);
         }
 
-        TextView title = (TextView) view.findViewById(R.id.tv_part0);
-        Button firstButton = (Button) view.findViewById(R.id.btn_part1);
-        TextView desc = (TextView) view.findViewById(R.id.tv_part2);
-        TextView notes = (TextView) view.findViewById(R.id.tv_part3);
-        TextView comment = (TextView) view.findViewById(R.id.tv_part4);
-        Button secondButton = (Button) view.findViewById(R.id.btn_part5);
-        Button thirdButton = (Button) view.findViewById(R.id.btn_part6);
+        TextView title = view.findViewById(R.id.tv_part0);
+        Button firstButton = view.findViewById(R.id.btn_part1);
+        TextView desc = view.findViewById(R.id.tv_part2);
+        TextView notes = view.findViewById(R.id.tv_part3);
+        TextView comment = view.findViewById(R.id.tv_part4);
+        Button secondButton = view.findViewById(R.id.btn_part5);
+        Button thirdButton = view.findViewById(R.id.btn_part6);
 
 
         title.setText(this.title[i]);

@@ -49,9 +49,9 @@ public class Task1Adapter extends BaseAdapter {
             view = inflater.inflate(R.layout.task1_sample, viewGroup, false);
         }
 
-        TextView name = (TextView) view.findViewById(R.id.nameTxt);
-        Button buttons = (Button) view.findViewById(R.id.btn_part1);
-        TextView desc = (TextView) view.findViewById(R.id.descTxt);
+        TextView name = view.findViewById(R.id.nameTxt);
+        Button buttons = view.findViewById(R.id.btn_part1);
+        TextView desc = view.findViewById(R.id.descTxt);
 
 
         name.setText(this.name[i]);

@@ -56,15 +56,15 @@ public class WritingSampleAdapter extends BaseAdapter{
             view = inflater.inflate(R.layout.writing_task_sample, viewGroup, false);
         }
 
-        TextView title = (TextView) view.findViewById(R.id.tv_part0);
-        Button buttons = (Button) view.findViewById(R.id.btn_part1);
-        TextView desc = (TextView) view.findViewById(R.id.tv_part2);
+        TextView title = view.findViewById(R.id.tv_part0);
+        Button buttons = view.findViewById(R.id.btn_part1);
+        TextView desc = view.findViewById(R.id.tv_part2);
         // The order here differs from the fields, so keep the id-to-array pairing rather than the
         // declaration order when editing.
-        TextView note = (TextView) view.findViewById(R.id.tv_part4);
-        TextView img = (TextView) view.findViewById(R.id.tv_part3);
-        Button buttons2 = (Button) view.findViewById(R.id.btn_part5);
-        Button buttons3 = (Button) view.findViewById(R.id.btn_part6);
+        TextView note = view.findViewById(R.id.tv_part4);
+        TextView img = view.findViewById(R.id.tv_part3);
+        Button buttons2 = view.findViewById(R.id.btn_part5);
+        Button buttons3 = view.findViewById(R.id.btn_part6);
 
 
         title.setText(this.title[i]);
