@@ -55,13 +55,13 @@ public class PracticeAdapter extends BaseAdapter {
             view=inflater.inflate(R.layout.activity_practics,viewGroup,false);
         }
 
-        final Button tv0=view.findViewById(R.id.btn_part1);
+        final Button btn1=view.findViewById(R.id.btn_part1);
         TextView tv1=view.findViewById(R.id.descTxt);
-        Button tv2=view.findViewById(R.id.btn_part2);
+        Button btn2=view.findViewById(R.id.btn_part2);
 
-        tv0.setText(part0[i]);
+        btn1.setText(part0[i]);
         tv1.setText(part1[i]);
-        tv2.setText(part2[i]);
+        btn2.setText(part2[i]);
 
         return view;
     }
