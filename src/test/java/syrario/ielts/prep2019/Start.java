@@ -1,9 +1,6 @@
 package syrario.ielts.prep2019;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -16,7 +13,6 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -32,19 +28,13 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        Activity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity screen = JobsTest.start(MainActivity.class);
         show(screen);
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.trim().isEmpty()) continue;
-            int position = Integer.parseInt(tap.trim());
-            ListView lv = screen.findViewById(R.id.lv);
-            System.out.println("tap " + position);
-            lv.performItemClick(lv.getAdapter().getView(position, null, lv), position, 0);
-            Intent next = shadowOf(screen).getNextStartedActivity();
-            if (next != null) {
-                Class<? extends Activity> shown = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                screen = Robolectric.buildActivity(shown, next).setup().get();
-            }
+            System.out.println("tap " + tap.trim());
+            String next = JobsTest.tap(screen, Integer.parseInt(tap.trim()));
+            if (next != null) screen = JobsTest.start(Class.forName(next).asSubclass(Activity.class));
             show(screen);
         }
         View window = screen.getWindow().getDecorView();
